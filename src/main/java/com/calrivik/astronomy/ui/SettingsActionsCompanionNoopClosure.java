@@ -1,0 +1,3 @@
+package com.calrivik.astronomy.ui;
+
+public final class SettingsActionsCompanionNoopClosure implements SettingsActions {}
