@@ -9,7 +9,7 @@ public interface SearchActions {
 
     // Touches the companion class so it gets initialized together with the interface.
     static boolean initializeCompanion() {
-        int unused = SearchActions$Companion.$r8$clinit;
+        int unused = SearchActions$Companion.initTrigger;
         return true;
     }
 

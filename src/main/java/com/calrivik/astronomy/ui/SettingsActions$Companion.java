@@ -1,7 +1,7 @@
 package com.calrivik.astronomy.ui;
 
 public final class SettingsActions$Companion {
-    public static int $r8$clinit;
+    public static int initTrigger;
 
     public static final SettingsActions Noop = new SettingsActionsCompanionNoopClosure();
 }

@@ -5,7 +5,7 @@ public interface SettingsActions {
 
     // Touches the companion class so it gets initialized together with the interface.
     static boolean initializeCompanion() {
-        int unused = SettingsActions$Companion.$r8$clinit;
+        int unused = SettingsActions$Companion.initTrigger;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package com.calrivik.astronomy.ui;
 
 public final class SkyMapActions$Companion {
-    public static int $r8$clinit;
+    public static int initTrigger;
 
     public static final SkyMapActions Noop = new SkyMapActionsCompanionNoopClosure();
 }

@@ -7,7 +7,7 @@ public interface SkyMapActions {
 
     // Touches the companion class so it gets initialized together with the interface.
     static boolean initializeCompanion() {
-        int unused = SkyMapActions$Companion.$r8$clinit;
+        int unused = SkyMapActions$Companion.initTrigger;
         return true;
     }
 
